@@ -1,0 +1,65 @@
+package com.solrivik.writebengalialphabets.utility;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/**
+ * All settings share one private preferences file; renaming a key or the file name drops
+ * previously saved values.
+ */
+public class SharedPreference {
+    private final String preference_key = "WriterBengaliAlphaApp";
+    private final String preference_stroke_size = "strokeSize";
+    private final String preference_color = "color";
+    private final String preference_content_stroke_type = "contentStrokeType";
+    Context context;
+
+    public SharedPreference(Context context) {
+        this.context = context;
+    }
+
+    public int getColor() {
+        int color;
+        SharedPreferences sharedPreferences = context.getSharedPreferences(preference_key, Context.MODE_PRIVATE);
+        // Default is opaque green in ARGB: alpha FF, red 00, green FF, blue 00.
+        color = sharedPreferences.getInt(preference_color, 0xFF00FF00);
+        return color;
+    }
+
+    public void setColor(int color) {
+        SharedPreferences sharedPreferences = context.getSharedPreferences(preference_key, Context.MODE_PRIVATE);
+        SharedPreferences.Editor editor = sharedPreferences.edit();
+        editor.putInt(preference_color, color);
+        // commit writes synchronously on the calling thread; its result is not checked.
+        editor.commit();
+    }
+
+    public void setStrokeSizePosition(int size) {
+        SharedPreferences sharedPreferences = context.getSharedPreferences(preference_key, Context.MODE_PRIVATE);
+        sharedPreferences.edit().putInt(preference_stroke_size, size).commit();
+    }
+
+    public int getStrokeSizePosition() {
+        int size;
+        SharedPreferences sharedPreferences = context.getSharedPreferences(preference_key, Context.MODE_PRIVATE);
+        size = sharedPreferences.getInt(preference_stroke_size, 0);
+        return size;
+    }
+
+    public void setContentStrokeType(int contentStrokeType) {
+        SharedPreferences sharedPreferences = context.getSharedPreferences(preference_key, Context.MODE_PRIVATE);
+        SharedPreferences.Editor editor = sharedPreferences.edit();
+        editor.putInt(preference_content_stroke_type, contentStrokeType);
+        // apply writes asynchronously, unlike the commit used for colour and stroke size.
+        editor.apply();
+    }
+
+    public int getContentStrokeType() {
+        int contentStrokeType;
+        SharedPreferences sharedPreferences = context.getSharedPreferences(preference_key, Context.MODE_PRIVATE);
+        // Stored as an ordinal, so reordering StrokeType changes what saved values mean; the
+        // default 0 is DOT.
+        contentStrokeType = sharedPreferences.getInt(preference_content_stroke_type, StrokeType.DOT.ordinal());
+        return contentStrokeType;
+    }
+}
