@@ -26,29 +26,29 @@ public enum GameType {
      * Follows declaration order, so new constants appear here automatically.
      */
     public static List<String> getGameTypeNames() {
-        List<String> GameTypeNames = new ArrayList<>();
-        for (GameType GameType : GameType.values()) {
-            GameTypeNames.add(GameType.getName());
+        List<String> gameTypeNames = new ArrayList<>();
+        for (GameType gameType : GameType.values()) {
+            gameTypeNames.add(gameType.getName());
         }
-        return GameTypeNames;
+        return gameTypeNames;
     }
 
     /**
      * Options are listed by hand; a new constant must be added here and below explicitly.
      */
     public static List<String> getMemoryGameGameTypeNames() {
-        List<String> GameTypeNames = new ArrayList<>();
-        GameTypeNames.add(GAME_OPTION_ALL_CATEGORY.getName());
-        GameTypeNames.add(GAME_OPTION_VOWELS.getName());
-        GameTypeNames.add(GAME_OPTION_CONSONANT.getName());
-        return GameTypeNames;
+        List<String> gameTypeNames = new ArrayList<>();
+        gameTypeNames.add(GAME_OPTION_ALL_CATEGORY.getName());
+        gameTypeNames.add(GAME_OPTION_VOWELS.getName());
+        gameTypeNames.add(GAME_OPTION_CONSONANT.getName());
+        return gameTypeNames;
     }
 
     public static List<GameType> getMemoryGameGameType() {
-        List<GameType> GameType = new ArrayList<>();
-        GameType.add(GAME_OPTION_ALL_CATEGORY);
-        GameType.add(GAME_OPTION_VOWELS);
-        GameType.add(GAME_OPTION_CONSONANT);
-        return GameType;
+        List<GameType> gameTypes = new ArrayList<>();
+        gameTypes.add(GAME_OPTION_ALL_CATEGORY);
+        gameTypes.add(GAME_OPTION_VOWELS);
+        gameTypes.add(GAME_OPTION_CONSONANT);
+        return gameTypes;
     }
 }
