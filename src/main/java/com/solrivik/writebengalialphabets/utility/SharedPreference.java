@@ -19,11 +19,9 @@ public class SharedPreference {
     }
 
     public int getColor() {
-        int color;
         SharedPreferences sharedPreferences = context.getSharedPreferences(preference_key, Context.MODE_PRIVATE);
         // Default is opaque green in ARGB: alpha FF, red 00, green FF, blue 00.
-        color = sharedPreferences.getInt(preference_color, 0xFF00FF00);
-        return color;
+        return sharedPreferences.getInt(preference_color, 0xFF00FF00);
     }
 
     public void setColor(int color) {
@@ -40,10 +38,8 @@ public class SharedPreference {
     }
 
     public int getStrokeSizePosition() {
-        int size;
         SharedPreferences sharedPreferences = context.getSharedPreferences(preference_key, Context.MODE_PRIVATE);
-        size = sharedPreferences.getInt(preference_stroke_size, 0);
-        return size;
+        return sharedPreferences.getInt(preference_stroke_size, 0);
     }
 
     public void setContentStrokeType(int contentStrokeType) {
@@ -55,11 +51,9 @@ public class SharedPreference {
     }
 
     public int getContentStrokeType() {
-        int contentStrokeType;
         SharedPreferences sharedPreferences = context.getSharedPreferences(preference_key, Context.MODE_PRIVATE);
         // Stored as an ordinal, so reordering StrokeType changes what saved values mean; the
         // default 0 is DOT.
-        contentStrokeType = sharedPreferences.getInt(preference_content_stroke_type, StrokeType.DOT.ordinal());
-        return contentStrokeType;
+        return sharedPreferences.getInt(preference_content_stroke_type, StrokeType.DOT.ordinal());
     }
 }
