@@ -2,6 +2,7 @@ package com.solrivik.writebengalialphabets.utility;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 
 /**
  * All settings share one private preferences file; renaming a key or the file name drops
@@ -20,8 +21,7 @@ public class SharedPreference {
 
     public int getColor() {
         SharedPreferences sharedPreferences = context.getSharedPreferences(preference_key, Context.MODE_PRIVATE);
-        // Default is opaque green in ARGB: alpha FF, red 00, green FF, blue 00.
-        return sharedPreferences.getInt(preference_color, 0xFF00FF00);
+        return sharedPreferences.getInt(preference_color, Color.GREEN);
     }
 
     public void setColor(int color) {
