@@ -3,7 +3,6 @@ package com.solrivik.writebengalialphabets;
 import android.app.Activity;
 import android.os.Bundle;
 import android.widget.ImageView;
-import android.widget.RelativeLayout;
 
 import com.solrivik.writebengalialphabets.utility.AppConstant;
 import com.solrivik.writebengalialphabets.utility.SharedPreference;
@@ -30,6 +29,6 @@ public class MainActivity extends Activity {
             image = AppConstant.vowels[0];
         }
         ((ImageView) findViewById(R.id.letter)).setImageResource(image);
-        Utility.loadBannerAd((RelativeLayout) findViewById(R.id.adContainer), this);
+        Utility.loadBannerAd(findViewById(R.id.adContainer), this);
     }
 }
