@@ -4,26 +4,18 @@ package com.google.android.gms.ads;
 import android.content.Context;
 
 public class AdSize {
-    private static final int BANNER_HEIGHT = 50;
-
     private final int width;
-    private final int height;
 
-    public AdSize(int width, int height) {
+    private AdSize(int width) {
         this.width = width;
-        this.height = height;
     }
 
-    /** A banner of the given width in dp and a plain banner height. */
+    /** A banner of the given width in dp. */
     public static AdSize getCurrentOrientationAnchoredAdaptiveBannerAdSize(Context context, int width) {
-        return new AdSize(width, BANNER_HEIGHT);
+        return new AdSize(width);
     }
 
     public int getWidth() {
         return width;
-    }
-
-    public int getHeight() {
-        return height;
     }
 }
